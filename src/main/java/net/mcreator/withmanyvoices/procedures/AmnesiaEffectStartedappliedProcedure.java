@@ -10,7 +10,7 @@ public class AmnesiaEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		// Nausea for 5 seconds when amnesia starts, server side only.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 0, false, false));
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 0, false, false));
 	}
 }

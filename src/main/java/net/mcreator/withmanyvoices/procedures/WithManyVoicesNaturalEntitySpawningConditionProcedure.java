@@ -16,7 +16,7 @@ public class WithManyVoicesNaturalEntitySpawningConditionProcedure {
 		// search box of 9999 on each side around the point must hold no WithManyVoicesEntity,
 		// which in practice allows roughly one at a time among loaded entities.
 		return world.m_6106_().m_5470_().m_46207_(GameRules.f_46134_) && y < 50 && world.m_46861_(BlockPos.m_274561_(x, y, z)) == false
-				&& (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_ && world
+				&& (world instanceof Level level ? level.m_46472_() : Level.f_46428_) == Level.f_46428_ && world
 						.m_6443_(WithManyVoicesEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
 				&& world.m_46791_() != Difficulty.PEACEFUL && (world.m_46861_(BlockPos.m_274561_(x, y, z)) == false && world.m_46803_(BlockPos.m_274561_(x, y, z)) == 0);
 	}
